@@ -1,0 +1,41 @@
+package com.lanrilio.DroidAdminfeatures.newss.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.lanrilio.DroidAdminfeatures.newss.R;
+
+public class SplashScreen extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final int SPLASH_DISPLAY_LENGTH = Integer.parseInt("3000");
+        // 1 is FEATURE_NO_TITLE; it must be requested before setContentView.
+        requestWindowFeature(1);
+        // 1024 is FLAG_FULLSCREEN, given as both value and mask.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_splash);
+        Thread background = new Thread() {
+            @Override
+            public void run() {
+                int waited = 0;
+                try {
+                    // 3000 ms in 100 ms steps means 30 sleeps.
+                    while (waited < SPLASH_DISPLAY_LENGTH) {
+                        sleep(100);
+                        waited += 100;
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                } finally {
+                    SplashScreen.this.finish();
+                    Intent i = new Intent(SplashScreen.this.getBaseContext(), MainActivity.class);
+                    SplashScreen.this.startActivity(i);
+                }
+            }
+        };
+        background.start();
+    }
+}
