@@ -1,0 +1,6 @@
+package com.lanrilio.DroidAdminfeatures.newss.activity;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}

@@ -1,0 +1,30 @@
+package com.lanrilio.DroidAdminfeatures.newss.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+
+    @Test
+    public void showsSplashThenOpensMainActivity() throws Exception {
+        SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
+        ShadowActivity shadow = shadowOf(splash);
+        assertNotEquals(0, splash.getWindow().getAttributes().flags & 1024);
+        assertNull(splash.getSupportActionBar());
+        assertNull(shadow.peekNextStartedActivity());
+        for (int i = 0; i < 50 && shadow.peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+        }
+        Intent started = shadow.getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
