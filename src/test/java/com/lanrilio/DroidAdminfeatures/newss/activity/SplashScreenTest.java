@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +18,7 @@ public class SplashScreenTest {
     public void showsSplashThenOpensMainActivity() throws Exception {
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         ShadowActivity shadow = shadowOf(splash);
-        assertNotEquals(0, splash.getWindow().getAttributes().flags & 1024);
+        assertNotEquals(0, splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertNull(splash.getSupportActionBar());
         assertNull(shadow.peekNextStartedActivity());
         for (int i = 0; i < 50 && shadow.peekNextStartedActivity() == null; i++) {
