@@ -1,4 +1,4 @@
-# Unzips each AAR's classes into target/classes; aapt makes R and the resource APK.
+# Unpacks the AARs' classes; aapt makes R and app.apk.
 set -e
 mkdir -p target/gen; cd target
 S= P=

@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.lanrilio.DroidAdminfeatures.newss.R;
 
 public class SplashScreen extends AppCompatActivity {
+    private Thread background;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,7 @@ public class SplashScreen extends AppCompatActivity {
         // 1024 is FLAG_FULLSCREEN, given as both value and mask.
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_splash);
-        Thread background = new Thread() {
+        background = new Thread() {
             @Override
             public void run() {
                 int waited = 0;
@@ -27,15 +28,20 @@ public class SplashScreen extends AppCompatActivity {
                         sleep(100);
                         waited += 100;
                     }
-                } catch (InterruptedException e) {
-                    return;
-                } finally {
                     SplashScreen.this.finish();
                     Intent i = new Intent(SplashScreen.this.getBaseContext(), MainActivity.class);
                     SplashScreen.this.startActivity(i);
+                } catch (InterruptedException e) {
+                    return;
                 }
             }
         };
         background.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        background.interrupt();
+        super.onDestroy();
     }
 }

@@ -28,4 +28,11 @@ public class SplashScreenTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void backDuringWaitOpensNothing() throws Exception {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().destroy().get();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
 }
